@@ -1,0 +1,13 @@
+package melnonia.createdecocasing.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class RailwayCasingFenceGateBlock extends FenceGateBlock {
+
+	public RailwayCasingFenceGateBlock() {
+		super(WoodType.OAK, Properties.of().sound(SoundType.METAL).strength(1f, 10f).requiresCorrectToolForDrops().forceSolidOn());
+	}
+
+}

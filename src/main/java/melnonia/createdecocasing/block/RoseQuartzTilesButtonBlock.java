@@ -1,0 +1,11 @@
+package melnonia.createdecocasing.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class RoseQuartzTilesButtonBlock extends ButtonBlock {
+
+    public RoseQuartzTilesButtonBlock() {
+        super(BlockSetType.OAK, 30, Properties.of().strength(1F, 10));
+    }
+}

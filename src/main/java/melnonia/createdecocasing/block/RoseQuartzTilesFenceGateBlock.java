@@ -1,0 +1,11 @@
+package melnonia.createdecocasing.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class RoseQuartzTilesFenceGateBlock extends FenceGateBlock {
+
+    public RoseQuartzTilesFenceGateBlock() {
+        super(WoodType.OAK, Properties.of().strength(1f, 10).forceSolidOn());
+    }
+}
