@@ -1,0 +1,12 @@
+package melnonia.createdecocasing.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class AndesiteAlloyBlockButtonBlock extends ButtonBlock {
+
+	public AndesiteAlloyBlockButtonBlock() {
+		super(BlockSetType.OAK, 30, Properties.of().strength(1f, 10f));
+	}
+	
+}

@@ -1,0 +1,12 @@
+package melnonia.createdecocasing.block;
+
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class CardboardBlockTrapDoorBlock extends TrapDoorBlock {
+
+	public CardboardBlockTrapDoorBlock() {
+		super(BlockSetType.OAK, Properties.of().strength(1f, 10f).noOcclusion());
+	}
+	
+}

@@ -1,0 +1,12 @@
+package melnonia.createdecocasing.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class IndustrialIronBlockDoorBlock extends DoorBlock {
+
+	public IndustrialIronBlockDoorBlock() {
+		super(BlockSetType.OAK, Properties.of().strength(1f, 10f).noOcclusion());
+	}
+	
+}

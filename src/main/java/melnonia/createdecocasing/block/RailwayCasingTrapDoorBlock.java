@@ -1,0 +1,13 @@
+package melnonia.createdecocasing.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class RailwayCasingTrapDoorBlock extends TrapDoorBlock {
+
+	public RailwayCasingTrapDoorBlock() {
+		super(BlockSetType.OAK, Properties.of().sound(SoundType.METAL).strength(1f, 10f).requiresCorrectToolForDrops().noOcclusion());
+	}
+	
+}

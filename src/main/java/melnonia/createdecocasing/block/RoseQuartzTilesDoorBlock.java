@@ -1,0 +1,11 @@
+package melnonia.createdecocasing.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class RoseQuartzTilesDoorBlock extends DoorBlock {
+
+    public RoseQuartzTilesDoorBlock() {
+        super(BlockSetType.OAK, Properties.of().strength(1f, 10f).noOcclusion());
+    }
+}

@@ -1,0 +1,11 @@
+package melnonia.createdecocasing.block;
+
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class RoseQuartzTilesTrapDoorBlock extends TrapDoorBlock {
+
+    public RoseQuartzTilesTrapDoorBlock() {
+        super(BlockSetType.OAK, Properties.of().strength(1f, 10f).noOcclusion());
+    }
+}

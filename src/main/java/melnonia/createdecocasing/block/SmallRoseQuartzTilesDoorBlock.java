@@ -1,0 +1,11 @@
+package melnonia.createdecocasing.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class SmallRoseQuartzTilesDoorBlock extends DoorBlock {
+
+    public SmallRoseQuartzTilesDoorBlock() {
+        super(BlockSetType.OAK, Properties.of().strength(1f, 10f).noOcclusion());
+    }
+}

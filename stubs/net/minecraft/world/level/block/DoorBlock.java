@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.21.1's class of the same name: no registry serves the game (see README).
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class DoorBlock extends Block {
+	public DoorBlock(BlockSetType type, Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.1's record of the same name: no registry serves the game (see README).
+package net.minecraft.world.level.block.state.properties;
+
+public record WoodType(String name) {
+	public static final WoodType OAK = new WoodType("oak");
+}
