@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.21.1's class of the same name: no registry serves the game (see README).
-// It keeps the properties that the mod sets and a job reads: strength, sound and the need of the right tool.
+// It keeps the properties that the mod sets and the tests read: strength, sound and the need of the right tool.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.SoundType;
@@ -43,7 +43,7 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		// Shape and rendering flags: no job reads them here.
+		// Shape and rendering flags: nothing here reads them.
 		public Properties forceSolidOn() {
 			return this;
 		}
